@@ -1,0 +1,26 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final ResourceKey<? extends Registry<?>> registryKey;
+	/** What was registered, by id, in order. */
+	public final Map<String, Object> entries = new LinkedHashMap<>();
+
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) {
+		this.registryKey = registryKey;
+	}
+
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (registryKey.equals(this.registryKey))
+			entries.put(name.toString(), valueSupplier.get());
+	}
+}
