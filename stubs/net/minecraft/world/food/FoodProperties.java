@@ -16,7 +16,6 @@ public record FoodProperties(int nutrition, float saturation) {
 			return this;
 		}
 
-		/** Saturation is nutrition times the modifier times two. */
 		public FoodProperties build() {
 			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F);
 		}

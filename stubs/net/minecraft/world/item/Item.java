@@ -10,9 +10,9 @@ import net.minecraft.world.level.block.Block;
 
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public final Item.Properties properties;
+	public final Properties properties;
 
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 		this.properties = properties;
 	}
 
@@ -23,13 +23,13 @@ public class Item {
 		public float attackDamage;
 		public float attackSpeed;
 
-		public Item.Properties food(FoodProperties food, Consumable consumable) {
+		public Properties food(FoodProperties food, Consumable consumable) {
 			this.food = food;
 			this.consumable = consumable;
 			return this;
 		}
 
-		Item.Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
+		Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
 			this.material = material;
 			this.attackDamage = attackDamage;
 			this.attackSpeed = attackSpeed;

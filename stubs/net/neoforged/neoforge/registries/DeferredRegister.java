@@ -18,7 +18,6 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
-	/** Entries in declaration order, each built when the RegisterEvent for its registry is posted. */
 	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
@@ -30,23 +29,20 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registryKey, namespace);
 	}
 
-	public static DeferredRegister.Items createItems(String modid) {
-		return new DeferredRegister.Items(modid);
+	public static Items createItems(String modid) {
+		return new Items(modid);
 	}
 
-	public static DeferredRegister.Blocks createBlocks(String modid) {
-		return new DeferredRegister.Blocks(modid);
+	public static Blocks createBlocks(String modid) {
+		return new Blocks(modid);
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		return add(new DeferredHolder<>(key(name)), sup);
+		return add(DeferredHolder::new, name, sup);
 	}
 
-	ResourceKey<T> key(String name) {
-		return ResourceKey.create(registryKey, new ResourceLocation(namespace, name));
-	}
-
-	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> sup) {
+	<H extends DeferredHolder<T, ?>> H add(Function<ResourceKey<T>, H> holderType, String name, Supplier<? extends T> sup) {
+		H holder = holderType.apply(ResourceKey.create(registryKey, new ResourceLocation(namespace, name)));
 		entries.put(holder, sup);
 		return holder;
 	}
@@ -61,7 +57,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-			return add(new DeferredItem<>(key(name)), () -> func.apply(props));
+			return add(DeferredItem<I>::new, name, () -> func.apply(props));
 		}
 	}
 
@@ -71,7 +67,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
-			return add(new DeferredBlock<>(key(name)), () -> func.apply(props));
+			return add(DeferredBlock<B>::new, name, () -> func.apply(props));
 		}
 	}
 }

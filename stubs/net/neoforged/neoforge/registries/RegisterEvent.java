@@ -12,7 +12,6 @@ import net.neoforged.bus.api.Event;
 
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
-	/** What was registered, by id, in order. */
 	public final Map<String, Object> entries = new LinkedHashMap<>();
 
 	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) {

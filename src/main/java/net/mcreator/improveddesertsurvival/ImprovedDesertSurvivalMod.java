@@ -10,8 +10,7 @@ import net.neoforged.fml.common.Mod;
 @Mod("improved_desert_survival")
 public class ImprovedDesertSurvivalMod {
 	/**
-	 * Hands each deferred register to the mod bus, where its entries are built when the registry
-	 * is.
+	 * Each register builds its entries when the mod bus posts its registry.
 	 */
 	public ImprovedDesertSurvivalMod(IEventBus modEventBus) {
 		ImprovedDesertSurvivalModBlocks.REGISTRY.register(modEventBus);

@@ -5,7 +5,7 @@ public record Consumable(float consumeSeconds) {
 	public static class Builder {
 		private float consumeSeconds = 1.6F;
 
-		public Consumable.Builder consumeSeconds(float consumeSeconds) {
+		public Builder consumeSeconds(float consumeSeconds) {
 			this.consumeSeconds = consumeSeconds;
 			return this;
 		}

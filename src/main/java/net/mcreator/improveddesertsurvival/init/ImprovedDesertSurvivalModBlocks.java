@@ -16,7 +16,7 @@ public class ImprovedDesertSurvivalModBlocks {
 	public static final DeferredBlock<Block> PALM_SAPLING = register("palm_sapling", PalmSaplingBlock::new);
 
 	/**
-	 * Each block gets fresh default properties, which the constructor reference may add to.
+	 * Fresh default properties for each block, as for the items.
 	 */
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
 		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());

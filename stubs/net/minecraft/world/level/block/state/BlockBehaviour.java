@@ -2,18 +2,12 @@
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
-	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-	}
-
 	public static class Properties {
-		boolean isRandomlyTicking;
-
-		public static BlockBehaviour.Properties of() {
-			return new BlockBehaviour.Properties();
+		public static Properties of() {
+			return new Properties();
 		}
 
-		public BlockBehaviour.Properties randomTicks() {
-			this.isRandomlyTicking = true;
+		public Properties randomTicks() {
 			return this;
 		}
 	}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
-public class ConfiguredFeature<FC, F extends Feature<FC>> {
+public class ConfiguredFeature<FC, F> {
 }

@@ -10,8 +10,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 /**
- * A palm of five jungle logs, one leaf on top and two leaves out from the top log on each side;
- * placed only where the procedure finds liquid nearby.
+ * Five jungle logs, a leaf on top and two leaves out from the top log each way; only near liquid.
  */
 public class PalmTreeFeature extends Feature<NoneFeatureConfiguration> {
 	public PalmTreeFeature() {
@@ -25,15 +24,12 @@ public class PalmTreeFeature extends Feature<NoneFeatureConfiguration> {
 		if (!PalmTreeAdditionalGenerationConditionProcedure.execute(world, origin.getX(), origin.getY(), origin.getZ()))
 			return false;
 		BlockState leaves = Blocks.JUNGLE_LEAVES.defaultBlockState();
-		// Flag 3 updates the neighbours and the clients, as any block placed by a feature.
 		for (int height = 0; height < 5; height++)
 			world.setBlock(origin.offset(0, height, 0), Blocks.JUNGLE_LOG.defaultBlockState(), 3);
 		world.setBlock(origin.offset(0, 5, 0), leaves, 3);
-		for (int out = 1; out <= 2; out++) {
+		for (int out : new int[] {-2, -1, 1, 2}) {
 			world.setBlock(origin.offset(out, 4, 0), leaves, 3);
-			world.setBlock(origin.offset(-out, 4, 0), leaves, 3);
 			world.setBlock(origin.offset(0, 4, out), leaves, 3);
-			world.setBlock(origin.offset(0, 4, -out), leaves, 3);
 		}
 		return true;
 	}

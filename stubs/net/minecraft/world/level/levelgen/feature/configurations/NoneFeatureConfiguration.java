@@ -6,5 +6,4 @@ import com.mojang.serialization.Codec;
 public class NoneFeatureConfiguration {
 	public static final Codec<NoneFeatureConfiguration> CODEC = new Codec<>() {
 	};
-	public static final NoneFeatureConfiguration INSTANCE = new NoneFeatureConfiguration();
 }
