@@ -9,11 +9,11 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ToolMaterial;
 
 /**
- * Iron-tier drops and 150 durability, but mining speed 4, the same as the sandstone tier;
- * enchantability 10.
+ * Iron-tier drops, 150 durability, mining speed 6 and enchantability 10, like the rest of the
+ * smooth set.
  */
 public class SmoothSandstonePickaxeItem extends PickaxeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 150, 4f, 0f, 10,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 150, 6f, 0f, 10,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("improved_desert_survival:smooth_sandstone_pickaxe_repair_items")));
 
 	public SmoothSandstonePickaxeItem(Item.Properties properties) {

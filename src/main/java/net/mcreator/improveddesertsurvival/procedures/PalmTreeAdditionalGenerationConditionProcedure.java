@@ -11,13 +11,13 @@ public class PalmTreeAdditionalGenerationConditionProcedure {
 		double checkY = 0;
 		double checkZ = 0;
 		boolean wet = false;
-		checkX = x - 5;
-		checkZ = z - 5;
-		checkY = y - 2;
+		checkX = x - 6;
+		checkZ = z - 6;
+		checkY = y - 3;
 		wet = false;
 		for (int index0 = 0; index0 < (int) (11); index0++) {
-			// The offset is added before the first read, so X covers x-4 to x+6, not x-5 to x+5;
-			// the same shift applies to Z and to Y (y-1 to y+3).
+			// The offset is added before the first read, so each start is one below the box edge:
+			// X covers x-5 to x+5, Z z-5 to z+5 and Y y-2 to y+2.
 			checkX = checkX + 1;
 			for (int index1 = 0; index1 < (int) (11); index1++) {
 				checkZ = checkZ + 1;
@@ -35,12 +35,12 @@ public class PalmTreeAdditionalGenerationConditionProcedure {
 				}
 				// Resets Y for the next column, or the next column would continue upward from the
 				// last height.
-				checkY = y - 2;
+				checkY = y - 3;
 			}
 			if (wet == true) {
 				break;
 			}
-			checkZ = z - 5;
+			checkZ = z - 6;
 		}
 		return wet;
 	}
