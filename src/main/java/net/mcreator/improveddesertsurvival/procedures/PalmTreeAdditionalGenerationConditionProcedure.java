@@ -15,13 +15,13 @@ public class PalmTreeAdditionalGenerationConditionProcedure {
 		checkZ = z - 6;
 		checkY = y - 3;
 		wet = false;
-		for (int index0 = 0; index0 < (int) (11); index0++) {
+		for (int index0 = 0; index0 < 11; index0++) {
 			// The offset is added before the first read, so each start is one below the box edge:
 			// X covers x-5 to x+5, Z z-5 to z+5 and Y y-2 to y+2.
 			checkX = checkX + 1;
-			for (int index1 = 0; index1 < (int) (11); index1++) {
+			for (int index1 = 0; index1 < 11; index1++) {
 				checkZ = checkZ + 1;
-				for (int index2 = 0; index2 < (int) (5); index2++) {
+				for (int index2 = 0; index2 < 5; index2++) {
 					checkY = checkY + 1;
 					if (((world.getBlockState(BlockPos.containing(checkX, checkY, checkZ))).getBlock() instanceof LiquidBlock)) {
 						wet = true;
