@@ -26,7 +26,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SaplingBlock;
 
 /**
- * Checks each job as the host example loads the mod.
+ * Checks what the mod does as the host example loads it.
  */
 class ImprovedDesertSurvivalModTest {
 	private static ModHost host;
